@@ -38,7 +38,7 @@ public class PirateIllagerEntity extends Monster {
 		this(DungeonsPlusModEntities.PIRATE_ILLAGER.get(), world);
 	}
 
-	public PirateIllagerEntity(EntityType<PirateIllagerEntity> type, Level world) {
+	public PirateIllagerEntity(EntityType<? extends PirateIllagerEntity> type, Level world) {
 		super(type, world);
 		m_274367_(0.6F);
 		f_21364_ = 5;

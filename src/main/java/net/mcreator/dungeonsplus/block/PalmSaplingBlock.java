@@ -1,0 +1,25 @@
+package net.mcreator.dungeonsplus.block;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/**
+ * Grows by the configured feature dungeons_plus:large_palm_tree, which the world-gen data defines.
+ */
+public class PalmSaplingBlock extends SaplingBlock {
+	public PalmSaplingBlock() {
+		super(new AbstractTreeGrower() {
+			@Override
+			protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+				return ResourceKey.m_135785_(Registries.f_256911_, new ResourceLocation("dungeons_plus", "large_palm_tree"));
+			}
+		}, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60977_());
+	}
+}

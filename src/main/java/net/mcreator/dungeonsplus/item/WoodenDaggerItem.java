@@ -1,0 +1,37 @@
+package net.mcreator.dungeonsplus.item;
+
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class WoodenDaggerItem extends SwordItem {
+	public WoodenDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 45;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_204132_(ItemTags.f_13168_);
+			}
+		}, 3, 0f, new Item.Properties());
+	}
+}

@@ -1,0 +1,275 @@
+package net.mcreator.dungeonsplus;
+
+import static net.mcreator.dungeonsplus.init.DungeonsPlusModEntities.*;
+import static net.mcreator.dungeonsplus.init.DungeonsPlusModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+import net.mcreator.dungeonsplus.block.ArcheologytableBlock;
+import net.mcreator.dungeonsplus.client.model.*;
+import net.mcreator.dungeonsplus.entity.PirateIllagerEntity;
+import net.mcreator.dungeonsplus.init.*;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.Placed;
+import net.minecraft.world.level.storage.loot.LootParams;
+import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.StandInHost;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+
+// Loads the mod through the host's start, as the game does, then checks each job.
+class DungeonsPlusModTest {
+	static final Level SERVER = new Level(false), CLIENT = new Level(true);
+
+	@BeforeAll
+	static void load() throws Exception {
+		StandInHost.load();
+	}
+
+	static String data(String path) throws Exception {
+		return new String(DungeonsPlusModTest.class.getResourceAsStream("/" + path).readAllBytes());
+	}
+
+	static <T> List<T> ours(IForgeRegistry<T> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("dungeons_plus")).map(registry::getValue).toList();
+	}
+
+	@Test
+	void load_registersEverything() {
+		assertEquals(List.of(17, 31, 3, 2, 2, 2, 1), List.of(ours(ForgeRegistries.BLOCKS).size(), ours(ForgeRegistries.ITEMS).size(), ours(ForgeRegistries.ENTITY_TYPES).size(),
+				ours(ForgeRegistries.FEATURES).size(), ours(ForgeRegistries.POI_TYPES).size(), ours(ForgeRegistries.VILLAGER_PROFESSIONS).size(), ours(ForgeRegistries.SOUND_EVENTS).size()));
+		for (EntityType<?> type : ours(ForgeRegistries.ENTITY_TYPES))
+			assertTrue(DefaultAttributes.m_22297_((EntityType<LivingEntity>) type).m_22245_(Attributes.f_22276_) > 0);
+	}
+
+	static SwordItem sword(RegistryObject<Item> item, int uses, float speed) {
+		SwordItem sword = (SwordItem) item.get();
+		assertEquals(List.of(uses, speed), List.of(sword.m_41462_(), sword.attackSpeedModifier));
+		return sword;
+	}
+
+	@Test
+	void blades_haveTheirTiers() {
+		sword(STONE_DAGGER, 100, 0f);
+		assertTrue(sword(GOLDEN_DAGGER, 26, 1f).m_43314_().m_6282_().test(new ItemStack(Items.f_42417_)));
+		sword(PIRATE_CUTLASS, 451, -2f);
+		sword(CAPTAIN_CUTLASS, 625, -1.5f);
+		List<RegistryObject<Item>> rising = List.of(WOODEN_DAGGER, STONE_DAGGER, IRON_DAGGER, DIAMOND_DAGGER, NETHERITE_DAGGER);
+		for (int i = 1; i < rising.size(); i++)
+			assertTrue(((SwordItem) rising.get(i).get()).m_43299_() > ((SwordItem) rising.get(i - 1).get()).m_43299_() && rising.get(i).get().m_41462_() > rising.get(i - 1).get().m_41462_());
+		assertTrue(NETHERITE_DAGGER.get().m_41475_());
+	}
+
+	@Test
+	void pearlAndDisc() throws Exception {
+		assertEquals(List.of(64, Rarity.UNCOMMON), List.of(PEARL.get().m_41459_(), PEARL.get().m_41460_(null)));
+		RecordItem disc = (RecordItem) MUSIC_DISC_SEA_SHANTY.get();
+		assertEquals(List.of(15, "dungeons_plus:sea_shanty", 4120, 1, Rarity.RARE), List.of(disc.m_43049_(), disc.getSound().m_11660_().toString(), disc.getLengthInTicks(), disc.m_41459_(), disc.m_41460_(null)));
+		assertTrue(data("assets/dungeons_plus/sounds.json").contains("\"dungeons_plus:sea_shanty\""));
+	}
+
+	@Test
+	void seaGuide_worksOnlySelectedOnTheServer() {
+		LivingEntity holder = PIRATE_ILLAGER.get().m_20615_(SERVER), client = PIRATE_ILLAGER.get().m_20615_(CLIENT), unselected = PIRATE_ILLAGER.get().m_20615_(SERVER);
+		SEA_GUIDE.get().m_6883_(null, SERVER, holder, 0, true);
+		SEA_GUIDE.get().m_6883_(null, CLIENT, client, 0, true);
+		SEA_GUIDE.get().m_6883_(null, SERVER, unselected, 1, false);
+		SEA_GUIDE.get().m_6883_(null, SERVER, null, 0, true);
+		for (MobEffect effect : List.of(MobEffects.f_19608_, MobEffects.f_19599_)) {
+			assertEquals(new MobEffectInstance(effect, 60, 0, false, false), holder.m_21124_(effect));
+			assertNull(client.m_21124_(effect));
+			assertNull(unselected.m_21124_(effect));
+		}
+	}
+
+	@Test
+	void spawnEggs_makeTheirEntities() {
+		assertEquals(PIRATE_ILLAGER.get(), ((ForgeSpawnEggItem) PIRATE_ILLAGER_SPAWN_EGG.get()).getDefaultType());
+		assertEquals(CAPTAIN_ILLAGER.get(), ((ForgeSpawnEggItem) CAPTAIN_ILLAGER_SPAWN_EGG.get()).getDefaultType());
+		ForgeSpawnEggItem clam = (ForgeSpawnEggItem) CLAM_SPAWN_EGG.get();
+		assertEquals(List.of(CLAM.get(), -10862208, -7980062), List.of(clam.getDefaultType(), clam.m_43211_(0), clam.m_43211_(1)));
+	}
+
+	@Test
+	void palmBlocks_areOfTheirKindAndStrip() throws Exception {
+		List<Class<? extends Block>> kinds = List.of(SaplingBlock.class, RotatedPillarBlock.class, RotatedPillarBlock.class, LeavesBlock.class, RotatedPillarBlock.class, RotatedPillarBlock.class,
+				Block.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, DoorBlock.class, TrapDoorBlock.class, PressurePlateBlock.class, ButtonBlock.class);
+		for (int i = 0; i < kinds.size(); i++)
+			assertSame(ours(ForgeRegistries.BLOCKS).get(i), ((BlockItem) kinds.get(i).cast(ours(ForgeRegistries.BLOCKS).get(i)).m_5456_()).m_40614_());
+		assertInstanceOf(DoubleHighBlockItem.class, PALM_DOOR.get());
+		for (Block[] pair : new Block[][]{{DungeonsPlusModBlocks.PALM_LOG.get(), DungeonsPlusModBlocks.STRIPPED_PALM_LOG.get()}, {DungeonsPlusModBlocks.PALM_WOOD.get(), DungeonsPlusModBlocks.STRIPPED_PALM_WOOD.get()}}) {
+			BlockState log = pair[0].m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
+			assertEquals(pair[1].m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), pair[0].getToolModifiedState(log, null, ToolActions.AXE_STRIP, false));
+			assertNull(pair[0].getToolModifiedState(log, null, ToolAction.get("shovel_flatten"), false));
+		}
+	}
+
+	@Test
+	void palmSapling_growsTheLargePalmTree() throws Exception {
+		Field grower = SaplingBlock.class.getDeclaredField("f_55975_");
+		Method feature = AbstractTreeGrower.class.getDeclaredMethod("m_213888_", RandomSource.class, boolean.class);
+		grower.setAccessible(true);
+		feature.setAccessible(true);
+		assertEquals(new ResourceLocation("dungeons_plus:large_palm_tree"), ((ResourceKey<?>) feature.invoke(grower.get(DungeonsPlusModBlocks.PALM_SAPLING.get()), null, false)).m_135782_());
+	}
+
+	// The outline's extremes, in sixteenths: min x, min z, max x, max y, max z.
+	static List<Double> extent(Block block, BlockState state) {
+		List<AABB> boxes = block.m_5940_(state, null, null, null).m_83299_();
+		return List.of(boxes.stream().mapToDouble(b -> b.f_82288_ * 16).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82290_ * 16).min().getAsDouble(),
+				boxes.stream().mapToDouble(b -> b.f_82291_ * 16).max().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82292_ * 16).max().getAsDouble(),
+				boxes.stream().mapToDouble(b -> b.f_82293_ * 16).max().getAsDouble());
+	}
+
+	static void dropsItself(Block block) {
+		ItemStack drop = block.m_49635_(block.m_49966_(), new LootParams.Builder(null)).get(0);
+		assertEquals(List.of(block.m_5456_(), 1), List.of(drop.m_41720_(), drop.m_41613_()));
+	}
+
+	@Test
+	void archeologyTable_facesTurnsShapesAndDrops() {
+		Block table = DungeonsPlusModBlocks.ARCHEOLOGYTABLE.get();
+		BlockState south = table.m_5573_(new BlockPlaceContext(Direction.NORTH)), east = south.m_61124_(ArcheologytableBlock.FACING, Direction.EAST);
+		assertEquals(Direction.SOUTH, south.m_61143_(ArcheologytableBlock.FACING));
+		assertEquals(east, south.m_60717_(Rotation.COUNTERCLOCKWISE_90));
+		assertEquals(List.of(Direction.WEST, Direction.SOUTH), List.of(table.m_6943_(east, Mirror.FRONT_BACK).m_61143_(ArcheologytableBlock.FACING), table.m_6943_(south, Mirror.FRONT_BACK).m_61143_(ArcheologytableBlock.FACING)));
+		assertEquals(List.of(0.0, 0.0, 16.0, 10.7, 17.0), extent(table, south.m_61124_(ArcheologytableBlock.FACING, Direction.NORTH)));
+		assertEquals(List.of(-1.0, 0.0, 16.0, 10.7, 16.0), extent(table, east));
+		assertEquals(List.of(0.0, -1.0, 16.0, 10.7, 16.0), extent(table, south));
+		assertEquals(List.of(0.0, 0.0, 17.0, 10.7, 16.0), extent(table, south.m_61124_(ArcheologytableBlock.FACING, Direction.WEST)));
+		assertTrue(table.m_5909_(south, null, null, null).m_83281_());
+		dropsItself(table);
+	}
+
+	@Test
+	void sailorTable_outlineAndDrop() {
+		Block table = DungeonsPlusModBlocks.SAILOR_TABLE.get();
+		assertEquals(List.of(0.0, 0.0, 16.0, 17.0, 16.0), extent(table, table.m_49966_()));
+		dropsItself(table);
+	}
+
+	static Mob mob(EntityType<? extends Mob> type, MobCategory category, MobType mobType, int xp, double health, Class<?>... goals) {
+		Mob mob = type.m_20615_(SERVER);
+		assertEquals(List.of(category, mobType, xp, health), List.of(type.m_20674_(), mob.m_6336_(), mob.m_213860_(), DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_)));
+		List<WrappedGoal> all = new ArrayList<>(mob.f_21345_.m_148105_());
+		all.addAll(mob.f_21346_.m_148105_());
+		all.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
+		assertEquals(goals.length, all.size());
+		for (int i = 0; i < goals.length; i++)
+			assertTrue(all.get(i).m_26012_() == i + 1 && goals[i].isInstance(all.get(i).m_26015_()));
+		PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) mob.m_5654_();
+		assertSame(mob, packet.entity);
+		assertSame(mob.getClass(), type.customClientSpawn(packet, CLIENT).getClass());
+		return mob;
+	}
+
+	static final Class<?>[] ILLAGER_GOALS = {MeleeAttackGoal.class, RandomStrollGoal.class, HurtByTargetGoal.class, NearestAttackableTargetGoal.class,
+			NearestAttackableTargetGoal.class, NearestAttackableTargetGoal.class, RandomLookAroundGoal.class, FloatGoal.class};
+
+	@Test
+	void pirateIllager() throws Exception {
+		PirateIllagerEntity pirate = (PirateIllagerEntity) mob(PIRATE_ILLAGER.get(), MobCategory.MONSTER, MobType.f_21643_, 5, 22.0, ILLAGER_GOALS);
+		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		reach.setAccessible(true);
+		assertEquals(0.96, (double) reach.invoke(pirate.f_21345_.m_148105_().iterator().next().m_26015_(), pirate), 1e-6);
+		assertEquals(List.of("minecraft:entity.pillager.ambient", "minecraft:entity.pillager.hurt", "minecraft:entity.pillager.death"),
+				List.of(pirate.m_7515_().m_11660_().toString(), pirate.m_7975_(null).m_11660_().toString(), pirate.m_5592_().m_11660_().toString()));
+	}
+
+	@Test
+	void captainIllager() {
+		mob(CAPTAIN_ILLAGER.get(), MobCategory.MONSTER, MobType.f_21643_, 10, 40.0, ILLAGER_GOALS);
+		for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
+			assertTrue(DefaultAttributes.m_22297_(CAPTAIN_ILLAGER.get()).m_22245_(attribute) >= DefaultAttributes.m_22297_(PIRATE_ILLAGER.get()).m_22245_(attribute));
+	}
+
+	@Test
+	void clam() {
+		mob(CLAM.get(), MobCategory.AMBIENT, MobType.f_21644_, 1, 10.0);
+	}
+
+	@Test
+	void renderers_bakeTheirModels() {
+		assertEquals(4, StandInHost.LAYERS.size());
+		Object[][] rows = {{PIRATE_ILLAGER, Modelcustom_model.class, "pirate_pillager"}, {CAPTAIN_ILLAGER, Modelcaptain_illager.class, "captain_illager_texture"}, {CLAM, Modelclam.class, "clam_texture"}};
+		for (Object[] row : rows) {
+			EntityType<Mob> type = ((RegistryObject<EntityType<Mob>>) row[0]).get();
+			LivingEntityRenderer<Mob, ?> renderer = (LivingEntityRenderer<Mob, ?>) StandInHost.RENDERERS.get(type);
+			assertSame(row[1], renderer.m_7200_().getClass());
+			assertEquals("dungeons_plus:textures/entities/" + row[2] + ".png", renderer.m_5478_(type.m_20615_(CLIENT)).toString());
+		}
+	}
+
+	@Test
+	void creativeTab_listsEveryItemInOrder() throws Exception {
+		CreativeModeTab tab = DungeonsPlusModTabs.DUNGEONSPLUS.get();
+		assertTrue(data("assets/dungeons_plus/lang/en_us.json").contains("\"" + tab.m_40786_().getString() + "\""));
+		assertSame(CAPTAIN_CUTLASS.get(), tab.m_40787_().m_41720_());
+		assertEquals(ours(ForgeRegistries.ITEMS), tab.buildContents().stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void professions_workAtTheirTables() throws Exception {
+		String tag = data("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json");
+		Object[][] rows = {{DungeonsPlusModVillagerProfessions.ARCHEOLOGIST, DungeonsPlusModVillagerProfessions.ARCHEOLOGYTABLE, DungeonsPlusModBlocks.ARCHEOLOGYTABLE},
+				{DungeonsPlusModVillagerProfessions.SAILOR, DungeonsPlusModVillagerProfessions.SAILOR_TABLE, DungeonsPlusModBlocks.SAILOR_TABLE}};
+		for (Object[] row : rows) {
+			VillagerProfession profession = ((RegistryObject<VillagerProfession>) row[0]).get();
+			RegistryObject<PoiType> site = (RegistryObject<PoiType>) row[1];
+			assertTrue(profession.f_219628_().test(site::get) && profession.f_219629_().test(site::get) && !profession.f_219628_().test(() -> null));
+			assertEquals(Set.copyOf(((RegistryObject<Block>) row[2]).get().m_49965_().m_61056_()), site.get().f_27325_());
+			assertTrue(tag.contains("\"" + site.getId() + "\""));
+		}
+		assertEquals(4, DungeonsPlusModVillagerProfessions.ARCHEOLOGYTABLE.get().f_27325_().size());
+	}
+
+	static List<Integer> sizes(VillagerProfession profession) {
+		return List.of(1, 2, 3, 4, 5).stream().map(level -> VillagerTrades.f_35627_.get(profession).get((int) level).length).toList();
+	}
+
+	@Test
+	void trades_fillEachLevel() {
+		assertEquals(List.of(4, 4, 4, 5, 10), sizes(DungeonsPlusModVillagerProfessions.ARCHEOLOGIST.get()));
+		assertEquals(List.of(3, 5, 3, 2, 2), sizes(DungeonsPlusModVillagerProfessions.SAILOR.get()));
+		assertEquals(List.of(0, 0, 1, 0, 0), sizes(VillagerProfession.f_35599_));
+		MerchantOffer dagger = VillagerTrades.f_35627_.get(VillagerProfession.f_35599_).get(3)[0].m_213663_(null, null);
+		assertEquals(Arrays.asList(Items.f_42616_, 6, null, IRON_DAGGER.get()), Arrays.asList(dagger.m_45352_().m_41720_(), dagger.m_45352_().m_41613_(), dagger.m_45364_().m_41720_(), dagger.m_45368_().m_41720_()));
+		MerchantOffer disc = VillagerTrades.f_35627_.get(DungeonsPlusModVillagerProfessions.SAILOR.get()).get(5)[1].m_213663_(null, null);
+		assertEquals(List.of(9, Items.f_42417_, 2, MUSIC_DISC_SEA_SHANTY.get()), List.of(disc.m_45352_().m_41613_(), disc.m_45364_().m_41720_(), disc.m_45364_().m_41613_(), disc.m_45368_().m_41720_()));
+	}
+
+	@Test
+	void features_placeTheirTemplates() throws Exception {
+		for (RegistryObject<Feature<?>> feature : List.of(DungeonsPlusModFeatures.ILLAGER_PIRATE_SHIP, DungeonsPlusModFeatures.LARGE_PALM_TREE)) {
+			ServerLevel level = new ServerLevel();
+			BlockPos origin = new BlockPos(10, 64, -3);
+			assertTrue(((Feature) feature.get()).m_142674_(new FeaturePlaceContext<>(level, RandomSource.m_216335_(7), origin)));
+			assertEquals(List.of(new Placed(feature.getId(), origin, Rotation.m_221990_(RandomSource.m_216335_(7)))), level.m_215082_().placed);
+			for (String data : List.of("worldgen/configured_feature/", "worldgen/placed_feature/", "forge/biome_modifier/"))
+				assertTrue(data("data/dungeons_plus/" + data + feature.getId().m_135815_() + ".json").contains(": \"" + feature.getId() + "\""));
+		}
+	}
+}

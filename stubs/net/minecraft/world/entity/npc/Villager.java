@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public abstract class Villager extends LivingEntity {
+	protected Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+}

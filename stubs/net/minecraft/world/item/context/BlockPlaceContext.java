@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(Direction horizontalDirection) {
+		super(horizontalDirection);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.Direction;
+
+public class UseOnContext {
+	private final Direction horizontalDirection;
+
+	public UseOnContext(Direction horizontalDirection) {
+		this.horizontalDirection = horizontalDirection;
+	}
+
+	public Direction m_8125_() {
+		return horizontalDirection;
+	}
+}

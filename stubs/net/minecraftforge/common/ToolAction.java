@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraftforge.common;
+
+public record ToolAction(String name) {
+	public static ToolAction get(String name) {
+		return new ToolAction(name);
+	}
+}
