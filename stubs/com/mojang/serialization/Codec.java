@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package com.mojang.serialization;
 
-// Serialization is not rebuilt.
 public interface Codec<A> {
 }

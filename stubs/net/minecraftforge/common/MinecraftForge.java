@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

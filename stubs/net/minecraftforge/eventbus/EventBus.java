@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -20,13 +20,10 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Map.Entry<Method, Object> listener : List.copyOf(listeners)) {
-			Method method = listener.getKey();
-			if (method.getParameterTypes()[0].isInstance(event)) {
+			if (listener.getKey().getParameterTypes()[0].isInstance(event)) {
 				try {
-					method.invoke(Modifier.isStatic(method.getModifiers()) ? null : listener.getValue(), event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
 					throw new RuntimeException(e);
 				}
 			}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -6,7 +6,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	// Networking is not rebuilt: the packet keeps the entity it was made for.
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		public final Entity entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
-		ForgeRegistry.of(registryKey);
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> reg, String modid) {
@@ -30,7 +29,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, sup);
-		return new RegistryObject<>(id, registryKey);
+		return new RegistryObject<>(id, ForgeRegistry.of(registryKey));
 	}
 
 	public void register(IEventBus bus) {

@@ -1,24 +1,23 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ForgeRegistry<?> registry;
 
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+	RegistryObject(ResourceLocation name, ForgeRegistry<?> registry) {
 		this.name = name;
-		this.registryKey = registryKey;
+		this.registry = registry;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = ForgeRegistry.REGISTRIES.get(registryKey.m_135782_()).getValue(name);
+		Object value = registry.getValue(name);
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + name);
 		return (T) value;

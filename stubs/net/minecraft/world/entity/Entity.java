@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -17,10 +17,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -34,7 +30,6 @@ public abstract class Entity {
 
 	public abstract Packet<ClientGamePacketListener> m_5654_();
 
-	// Sound playback is not rebuilt.
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 	}
 

@@ -1,9 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	// Kept in place of the attack speed attribute modifier.
 	public final float attackSpeedModifier;
 
 	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {

@@ -12,8 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * The class that Forge constructs for the mod id dungeons_plus. It attaches every register to the
- * mod event bus, so that registration fills them.
+ * Forge constructs this for the mod id. Registration fills only the registers attached here.
  */
 @Mod("dungeons_plus")
 public class DungeonsPlusMod {

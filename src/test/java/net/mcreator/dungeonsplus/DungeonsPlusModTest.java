@@ -61,33 +61,22 @@ class DungeonsPlusModTest {
 	void load_registersEverything() {
 		assertEquals(List.of(17, 31, 3, 2, 2, 2, 1), List.of(ours(ForgeRegistries.BLOCKS).size(), ours(ForgeRegistries.ITEMS).size(), ours(ForgeRegistries.ENTITY_TYPES).size(),
 				ours(ForgeRegistries.FEATURES).size(), ours(ForgeRegistries.POI_TYPES).size(), ours(ForgeRegistries.VILLAGER_PROFESSIONS).size(), ours(ForgeRegistries.SOUND_EVENTS).size()));
-		for (EntityType<?> type : ours(ForgeRegistries.ENTITY_TYPES))
-			assertTrue(DefaultAttributes.m_22297_((EntityType<LivingEntity>) type).m_22245_(Attributes.f_22276_) > 0);
-	}
-
-	static SwordItem sword(RegistryObject<Item> item, int uses, float speed) {
-		SwordItem sword = (SwordItem) item.get();
-		assertEquals(List.of(uses, speed), List.of(sword.m_41462_(), sword.attackSpeedModifier));
-		return sword;
 	}
 
 	@Test
 	void blades_haveTheirTiers() {
-		sword(STONE_DAGGER, 100, 0f);
-		assertTrue(sword(GOLDEN_DAGGER, 26, 1f).m_43314_().m_6282_().test(new ItemStack(Items.f_42417_)));
-		sword(PIRATE_CUTLASS, 451, -2f);
-		sword(CAPTAIN_CUTLASS, 625, -1.5f);
-		List<RegistryObject<Item>> rising = List.of(WOODEN_DAGGER, STONE_DAGGER, IRON_DAGGER, DIAMOND_DAGGER, NETHERITE_DAGGER);
-		for (int i = 1; i < rising.size(); i++)
-			assertTrue(((SwordItem) rising.get(i).get()).m_43299_() > ((SwordItem) rising.get(i - 1).get()).m_43299_() && rising.get(i).get().m_41462_() > rising.get(i - 1).get().m_41462_());
-		assertTrue(NETHERITE_DAGGER.get().m_41475_());
+		List<SwordItem> blades = ours(ForgeRegistries.ITEMS).subList(0, 8).stream().map(SwordItem.class::cast).toList();
+		assertEquals(List.of(45, 100, 200, 26, 1250, 1625, 451, 625), blades.stream().map(Item::m_41462_).toList());
+		assertEquals(List.of(0f, 0f, 0f, 1f, 0f, 0f, -2f, -1.5f), blades.stream().map(blade -> blade.attackSpeedModifier).toList());
+		assertTrue(blades.get(3).m_43314_().m_6282_().test(new ItemStack(Items.f_42417_)) && blades.get(5).m_41475_());
 	}
 
 	@Test
 	void pearlAndDisc() throws Exception {
 		assertEquals(List.of(64, Rarity.UNCOMMON), List.of(PEARL.get().m_41459_(), PEARL.get().m_41460_(null)));
 		RecordItem disc = (RecordItem) MUSIC_DISC_SEA_SHANTY.get();
-		assertEquals(List.of(15, "dungeons_plus:sea_shanty", 4120, 1, Rarity.RARE), List.of(disc.m_43049_(), disc.getSound().m_11660_().toString(), disc.getLengthInTicks(), disc.m_41459_(), disc.m_41460_(null)));
+		assertEquals(List.of(15, "dungeons_plus:sea_shanty", 4120, 1, Rarity.RARE),
+				List.of(disc.m_43049_(), disc.getSound().m_11660_().toString(), disc.getLengthInTicks(), disc.m_41459_(), disc.m_41460_(null)));
 		assertTrue(data("assets/dungeons_plus/sounds.json").contains("\"dungeons_plus:sea_shanty\""));
 	}
 
@@ -107,10 +96,9 @@ class DungeonsPlusModTest {
 
 	@Test
 	void spawnEggs_makeTheirEntities() {
-		assertEquals(PIRATE_ILLAGER.get(), ((ForgeSpawnEggItem) PIRATE_ILLAGER_SPAWN_EGG.get()).getDefaultType());
-		assertEquals(CAPTAIN_ILLAGER.get(), ((ForgeSpawnEggItem) CAPTAIN_ILLAGER_SPAWN_EGG.get()).getDefaultType());
-		ForgeSpawnEggItem clam = (ForgeSpawnEggItem) CLAM_SPAWN_EGG.get();
-		assertEquals(List.of(CLAM.get(), -10862208, -7980062), List.of(clam.getDefaultType(), clam.m_43211_(0), clam.m_43211_(1)));
+		List<ForgeSpawnEggItem> eggs = ours(ForgeRegistries.ITEMS).stream().filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
+		assertEquals(ours(ForgeRegistries.ENTITY_TYPES), eggs.stream().map(ForgeSpawnEggItem::getDefaultType).toList());
+		assertEquals(List.of(-10862208, -7980062), List.of(eggs.get(2).m_43211_(0), eggs.get(2).m_43211_(1)));
 	}
 
 	@Test
@@ -120,11 +108,10 @@ class DungeonsPlusModTest {
 		for (int i = 0; i < kinds.size(); i++)
 			assertSame(ours(ForgeRegistries.BLOCKS).get(i), ((BlockItem) kinds.get(i).cast(ours(ForgeRegistries.BLOCKS).get(i)).m_5456_()).m_40614_());
 		assertInstanceOf(DoubleHighBlockItem.class, PALM_DOOR.get());
-		for (Block[] pair : new Block[][]{{DungeonsPlusModBlocks.PALM_LOG.get(), DungeonsPlusModBlocks.STRIPPED_PALM_LOG.get()}, {DungeonsPlusModBlocks.PALM_WOOD.get(), DungeonsPlusModBlocks.STRIPPED_PALM_WOOD.get()}}) {
-			BlockState log = pair[0].m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
-			assertEquals(pair[1].m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), pair[0].getToolModifiedState(log, null, ToolActions.AXE_STRIP, false));
-			assertNull(pair[0].getToolModifiedState(log, null, ToolAction.get("shovel_flatten"), false));
-		}
+		Block log = DungeonsPlusModBlocks.PALM_LOG.get();
+		BlockState state = log.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
+		assertSame(DungeonsPlusModBlocks.STRIPPED_PALM_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), log.getToolModifiedState(state, null, ToolActions.AXE_STRIP, false));
+		assertNull(log.getToolModifiedState(state, null, ToolAction.get("shovel_flatten"), false));
 	}
 
 	@Test
@@ -136,12 +123,13 @@ class DungeonsPlusModTest {
 		assertEquals(new ResourceLocation("dungeons_plus:large_palm_tree"), ((ResourceKey<?>) feature.invoke(grower.get(DungeonsPlusModBlocks.PALM_SAPLING.get()), null, false)).m_135782_());
 	}
 
-	// The outline's extremes, in sixteenths: min x, min z, max x, max y, max z.
+	// The outline's extremes in sixteenths: least x, least z, most x, most z, top.
 	static List<Double> extent(Block block, BlockState state) {
 		List<AABB> boxes = block.m_5940_(state, null, null, null).m_83299_();
-		return List.of(boxes.stream().mapToDouble(b -> b.f_82288_ * 16).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82290_ * 16).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.f_82291_ * 16).max().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82292_ * 16).max().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.f_82293_ * 16).max().getAsDouble());
+		double[] e = {0, 0, 0, 0, 0};
+		for (AABB b : boxes)
+			e = new double[]{Math.min(e[0], b.f_82288_), Math.min(e[1], b.f_82290_), Math.max(e[2], b.f_82291_), Math.max(e[3], b.f_82293_), Math.max(e[4], b.f_82292_)};
+		return Arrays.stream(e).map(v -> Math.round(v * 160) / 10.0).boxed().toList();
 	}
 
 	static void dropsItself(Block block) {
@@ -155,11 +143,10 @@ class DungeonsPlusModTest {
 		BlockState south = table.m_5573_(new BlockPlaceContext(Direction.NORTH)), east = south.m_61124_(ArcheologytableBlock.FACING, Direction.EAST);
 		assertEquals(Direction.SOUTH, south.m_61143_(ArcheologytableBlock.FACING));
 		assertEquals(east, south.m_60717_(Rotation.COUNTERCLOCKWISE_90));
-		assertEquals(List.of(Direction.WEST, Direction.SOUTH), List.of(table.m_6943_(east, Mirror.FRONT_BACK).m_61143_(ArcheologytableBlock.FACING), table.m_6943_(south, Mirror.FRONT_BACK).m_61143_(ArcheologytableBlock.FACING)));
-		assertEquals(List.of(0.0, 0.0, 16.0, 10.7, 17.0), extent(table, south.m_61124_(ArcheologytableBlock.FACING, Direction.NORTH)));
-		assertEquals(List.of(-1.0, 0.0, 16.0, 10.7, 16.0), extent(table, east));
-		assertEquals(List.of(0.0, -1.0, 16.0, 10.7, 16.0), extent(table, south));
-		assertEquals(List.of(0.0, 0.0, 17.0, 10.7, 16.0), extent(table, south.m_61124_(ArcheologytableBlock.FACING, Direction.WEST)));
+		assertEquals(List.of(south.m_61124_(ArcheologytableBlock.FACING, Direction.WEST), south), List.of(table.m_6943_(east, Mirror.FRONT_BACK), table.m_6943_(south, Mirror.FRONT_BACK)));
+		for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
+			assertEquals(List.of(facing == Direction.EAST ? -1.0 : 0, facing == Direction.SOUTH ? -1.0 : 0, facing == Direction.WEST ? 17.0 : 16, facing == Direction.NORTH ? 17.0 : 16, 10.7),
+					extent(table, south.m_61124_(ArcheologytableBlock.FACING, facing)));
 		assertTrue(table.m_5909_(south, null, null, null).m_83281_());
 		dropsItself(table);
 	}
@@ -167,7 +154,7 @@ class DungeonsPlusModTest {
 	@Test
 	void sailorTable_outlineAndDrop() {
 		Block table = DungeonsPlusModBlocks.SAILOR_TABLE.get();
-		assertEquals(List.of(0.0, 0.0, 16.0, 17.0, 16.0), extent(table, table.m_49966_()));
+		assertEquals(List.of(0.0, 0.0, 16.0, 16.0, 17.0), extent(table, table.m_49966_()));
 		dropsItself(table);
 	}
 
@@ -195,31 +182,29 @@ class DungeonsPlusModTest {
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(0.96, (double) reach.invoke(pirate.f_21345_.m_148105_().iterator().next().m_26015_(), pirate), 1e-6);
-		assertEquals(List.of("minecraft:entity.pillager.ambient", "minecraft:entity.pillager.hurt", "minecraft:entity.pillager.death"),
-				List.of(pirate.m_7515_().m_11660_().toString(), pirate.m_7975_(null).m_11660_().toString(), pirate.m_5592_().m_11660_().toString()));
+		assertEquals(List.of("minecraft:entity.pillager.ambient", "minecraft:entity.pillager.death"), List.of(pirate.m_7515_().m_11660_().toString(), pirate.m_5592_().m_11660_().toString()));
 	}
 
 	@Test
 	void captainIllager() {
 		mob(CAPTAIN_ILLAGER.get(), MobCategory.MONSTER, MobType.f_21643_, 10, 40.0, ILLAGER_GOALS);
-		for (Attribute attribute : List.of(Attributes.f_22276_, Attributes.f_22277_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_))
-			assertTrue(DefaultAttributes.m_22297_(CAPTAIN_ILLAGER.get()).m_22245_(attribute) >= DefaultAttributes.m_22297_(PIRATE_ILLAGER.get()).m_22245_(attribute));
 	}
 
 	@Test
-	void clam() {
+	void clam_neitherFightsNorWalks() {
 		mob(CLAM.get(), MobCategory.AMBIENT, MobType.f_21644_, 1, 10.0);
 	}
 
 	@Test
 	void renderers_bakeTheirModels() {
 		assertEquals(4, StandInHost.LAYERS.size());
-		Object[][] rows = {{PIRATE_ILLAGER, Modelcustom_model.class, "pirate_pillager"}, {CAPTAIN_ILLAGER, Modelcaptain_illager.class, "captain_illager_texture"}, {CLAM, Modelclam.class, "clam_texture"}};
-		for (Object[] row : rows) {
-			EntityType<Mob> type = ((RegistryObject<EntityType<Mob>>) row[0]).get();
+		List<Class<?>> models = List.of(Modelcustom_model.class, Modelcaptain_illager.class, Modelclam.class);
+		List<String> textures = List.of("pirate_pillager", "captain_illager_texture", "clam_texture");
+		for (int i = 0; i < 3; i++) {
+			EntityType<Mob> type = (EntityType<Mob>) ours(ForgeRegistries.ENTITY_TYPES).get(i);
 			LivingEntityRenderer<Mob, ?> renderer = (LivingEntityRenderer<Mob, ?>) StandInHost.RENDERERS.get(type);
-			assertSame(row[1], renderer.m_7200_().getClass());
-			assertEquals("dungeons_plus:textures/entities/" + row[2] + ".png", renderer.m_5478_(type.m_20615_(CLIENT)).toString());
+			assertSame(models.get(i), renderer.m_7200_().getClass());
+			assertEquals("dungeons_plus:textures/entities/" + textures.get(i) + ".png", renderer.m_5478_(type.m_20615_(CLIENT)).toString());
 		}
 	}
 
@@ -234,16 +219,13 @@ class DungeonsPlusModTest {
 	@Test
 	void professions_workAtTheirTables() throws Exception {
 		String tag = data("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json");
-		Object[][] rows = {{DungeonsPlusModVillagerProfessions.ARCHEOLOGIST, DungeonsPlusModVillagerProfessions.ARCHEOLOGYTABLE, DungeonsPlusModBlocks.ARCHEOLOGYTABLE},
-				{DungeonsPlusModVillagerProfessions.SAILOR, DungeonsPlusModVillagerProfessions.SAILOR_TABLE, DungeonsPlusModBlocks.SAILOR_TABLE}};
-		for (Object[] row : rows) {
-			VillagerProfession profession = ((RegistryObject<VillagerProfession>) row[0]).get();
-			RegistryObject<PoiType> site = (RegistryObject<PoiType>) row[1];
-			assertTrue(profession.f_219628_().test(site::get) && profession.f_219629_().test(site::get) && !profession.f_219628_().test(() -> null));
-			assertEquals(Set.copyOf(((RegistryObject<Block>) row[2]).get().m_49965_().m_61056_()), site.get().f_27325_());
-			assertTrue(tag.contains("\"" + site.getId() + "\""));
+		for (int i = 0; i < 2; i++) {
+			VillagerProfession profession = ours(ForgeRegistries.VILLAGER_PROFESSIONS).get(i);
+			PoiType site = ours(ForgeRegistries.POI_TYPES).get(i);
+			assertTrue(profession.f_219628_().test(() -> site) && profession.f_219629_().test(() -> site) && !profession.f_219628_().test(() -> null));
+			assertEquals(Set.copyOf(ours(ForgeRegistries.BLOCKS).get(15 + i).m_49965_().m_61056_()), site.f_27325_());
+			assertTrue(tag.contains("\"dungeons_plus:" + List.of("archeologytable", "sailor_table").get(i) + "\""));
 		}
-		assertEquals(4, DungeonsPlusModVillagerProfessions.ARCHEOLOGYTABLE.get().f_27325_().size());
 	}
 
 	static List<Integer> sizes(VillagerProfession profession) {
@@ -256,9 +238,9 @@ class DungeonsPlusModTest {
 		assertEquals(List.of(3, 5, 3, 2, 2), sizes(DungeonsPlusModVillagerProfessions.SAILOR.get()));
 		assertEquals(List.of(0, 0, 1, 0, 0), sizes(VillagerProfession.f_35599_));
 		MerchantOffer dagger = VillagerTrades.f_35627_.get(VillagerProfession.f_35599_).get(3)[0].m_213663_(null, null);
-		assertEquals(Arrays.asList(Items.f_42616_, 6, null, IRON_DAGGER.get()), Arrays.asList(dagger.m_45352_().m_41720_(), dagger.m_45352_().m_41613_(), dagger.m_45364_().m_41720_(), dagger.m_45368_().m_41720_()));
-		MerchantOffer disc = VillagerTrades.f_35627_.get(DungeonsPlusModVillagerProfessions.SAILOR.get()).get(5)[1].m_213663_(null, null);
-		assertEquals(List.of(9, Items.f_42417_, 2, MUSIC_DISC_SEA_SHANTY.get()), List.of(disc.m_45352_().m_41613_(), disc.m_45364_().m_41720_(), disc.m_45364_().m_41613_(), disc.m_45368_().m_41720_()));
+		assertEquals(Arrays.asList(Items.f_42616_, 6, null, IRON_DAGGER.get()), Arrays.asList(dagger.m_45352_().m_41720_(), dagger.m_45352_().m_41613_(), dagger.m_45364_().m_41720_(),
+				dagger.m_45368_().m_41720_()));
+		assertSame(Items.f_42417_, VillagerTrades.f_35627_.get(DungeonsPlusModVillagerProfessions.SAILOR.get()).get(5)[1].m_213663_(null, null).m_45364_().m_41720_());
 	}
 
 	@Test

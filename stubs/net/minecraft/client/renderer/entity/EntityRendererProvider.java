@@ -1,7 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -11,17 +12,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
+		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 			this.layers = layers;
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			LayerDefinition definition = layers.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.m_171564_();
+			return layers.get(layer).get().m_171564_();
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -48,7 +48,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.f_41373_.get(this);
 	}
 
-	// Forge's IForgeBlock: null when the tool does not change the block.
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		return null;
 	}

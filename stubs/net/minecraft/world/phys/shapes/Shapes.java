@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
@@ -8,10 +8,6 @@ import net.minecraft.world.phys.AABB;
 public class Shapes {
 	public static VoxelShape m_83040_() {
 		return new VoxelShape(List.of());
-	}
-
-	public static VoxelShape m_83144_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
 	}
 
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-/**
- * Grows by the configured feature dungeons_plus:large_palm_tree, which the world-gen data defines.
- */
 public class PalmSaplingBlock extends SaplingBlock {
 	public PalmSaplingBlock() {
 		super(new AbstractTreeGrower() {

@@ -15,9 +15,6 @@ public class PalmWoodBlock extends RotatedPillarBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
 	}
 
-	/**
-	 * An axe strips this block into STRIPPED_PALM_WOOD, keeping its axis.
-	 */
 	@Override
 	public BlockState getToolModifiedState(BlockState state, UseOnContext context, ToolAction toolAction, boolean simulate) {
 		if (toolAction == ToolActions.AXE_STRIP)

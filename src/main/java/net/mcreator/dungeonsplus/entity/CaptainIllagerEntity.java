@@ -8,10 +8,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The pirates' captain: a pirate illager, with its goals, mob type and sounds, and attributes no
- * lower than the pirate's.
- */
 public class CaptainIllagerEntity extends PirateIllagerEntity {
 	public CaptainIllagerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsPlusModEntities.CAPTAIN_ILLAGER.get(), world);

@@ -14,9 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Each profession works at a point of interest that holds every state of its table. Villagers take
- * only work sites whose type is in the tag minecraft:acquirable_job_site, which the data adds both
- * to.
+ * Villagers take only work sites whose type is in the tag minecraft:acquirable_job_site.
  */
 public class DungeonsPlusModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "dungeons_plus");

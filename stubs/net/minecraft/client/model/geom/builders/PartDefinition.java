@@ -1,22 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
-
-import java.util.*;
 
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
+		return new PartDefinition();
 	}
 
 	public ModelPart m_171583_(int texWidth, int texHeight) {
-		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));
-		return new ModelPart(baked);
+		return new ModelPart();
 	}
 }

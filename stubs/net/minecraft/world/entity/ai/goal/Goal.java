@@ -1,6 +1,5 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-// AI ticking is not rebuilt: a goal only keeps what it was given.
 public abstract class Goal {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
@@ -21,30 +21,16 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, changed);
+		return owner.m_49965_().m_61056_().stream().filter(state -> state.values.equals(changed)).findFirst().orElseThrow();
 	}
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(owner) * 31 + values.hashCode();
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template dungeons_plus:illager_pirate_ship at the origin, turned by a rotation drawn from
- * the context's random.
- */
 public class IllagerPirateShipFeature extends Feature<NoneFeatureConfiguration> {
 	public IllagerPirateShipFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

@@ -8,10 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConf
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/**
- * Places the structure template dungeons_plus:large_palm_tree at the origin, turned by a rotation drawn from
- * the context's random.
- */
 public class LargePalmTreeFeature extends Feature<NoneFeatureConfiguration> {
 	public LargePalmTreeFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

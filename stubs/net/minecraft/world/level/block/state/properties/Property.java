@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.*;
@@ -14,10 +14,5 @@ public class Property<T extends Comparable<T>> {
 
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
