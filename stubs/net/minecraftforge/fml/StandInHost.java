@@ -1,4 +1,4 @@
-// Stand-in for the host: starts the mod as Forge does on the client, and prints what it registered.
+// Host stand-in: loads the mod as Forge does on the client and prints its entries.
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.*;
@@ -31,7 +31,6 @@ import net.minecraftforge.registries.*;
 public class StandInHost {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -40,10 +39,7 @@ public class StandInHost {
 				System.out.println(registry.getRegistryKey().m_135782_() + " " + id + " " + registry.getValue(id).getClass().getName());
 	}
 
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		for (String sound : List.of("entity.pillager.ambient", "entity.pillager.hurt", "entity.pillager.death", "block.grass.step"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("weaponsmith"), VillagerProfession.f_35599_);

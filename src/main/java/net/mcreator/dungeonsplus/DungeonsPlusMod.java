@@ -11,9 +11,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Forge constructs this for the mod id. Registration fills only the registers attached here.
- */
 @Mod("dungeons_plus")
 public class DungeonsPlusMod {
 	public DungeonsPlusMod() {

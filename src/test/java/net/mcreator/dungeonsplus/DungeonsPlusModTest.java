@@ -40,7 +40,6 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Loads the mod through the host's start, as the game does, then checks each job.
 class DungeonsPlusModTest {
 	static final Level SERVER = new Level(false), CLIENT = new Level(true);
 
@@ -59,14 +58,16 @@ class DungeonsPlusModTest {
 
 	@Test
 	void load_registersEverything() {
-		assertEquals(List.of(17, 31, 3, 2, 2, 2, 1), List.of(ours(ForgeRegistries.BLOCKS).size(), ours(ForgeRegistries.ITEMS).size(), ours(ForgeRegistries.ENTITY_TYPES).size(),
-				ours(ForgeRegistries.FEATURES).size(), ours(ForgeRegistries.POI_TYPES).size(), ours(ForgeRegistries.VILLAGER_PROFESSIONS).size(), ours(ForgeRegistries.SOUND_EVENTS).size()));
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.POI_TYPES,
+				ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.SOUND_EVENTS);
+		assertEquals(List.of(17, 31, 3, 2, 2, 2, 1), registries.stream().map(registry -> ours(registry).size()).toList());
 	}
 
 	@Test
 	void blades_haveTheirTiers() {
 		List<SwordItem> blades = ours(ForgeRegistries.ITEMS).subList(0, 8).stream().map(SwordItem.class::cast).toList();
 		assertEquals(List.of(45, 100, 200, 26, 1250, 1625, 451, 625), blades.stream().map(Item::m_41462_).toList());
+		assertEquals(List.of(1f, 2f, 3f, 2f, 4f, 5f, 5f, 6f), blades.stream().map(SwordItem::m_43299_).toList());
 		assertEquals(List.of(0f, 0f, 0f, 1f, 0f, 0f, -2f, -1.5f), blades.stream().map(blade -> blade.attackSpeedModifier).toList());
 		assertTrue(blades.get(3).m_43314_().m_6282_().test(new ItemStack(Items.f_42417_)) && blades.get(5).m_41475_());
 	}
@@ -82,16 +83,13 @@ class DungeonsPlusModTest {
 
 	@Test
 	void seaGuide_worksOnlySelectedOnTheServer() {
-		LivingEntity holder = PIRATE_ILLAGER.get().m_20615_(SERVER), client = PIRATE_ILLAGER.get().m_20615_(CLIENT), unselected = PIRATE_ILLAGER.get().m_20615_(SERVER);
-		SEA_GUIDE.get().m_6883_(null, SERVER, holder, 0, true);
-		SEA_GUIDE.get().m_6883_(null, CLIENT, client, 0, true);
-		SEA_GUIDE.get().m_6883_(null, SERVER, unselected, 1, false);
+		// Selected on the server, selected on the client, not selected.
+		List<LivingEntity> holders = List.of(PIRATE_ILLAGER.get().m_20615_(SERVER), PIRATE_ILLAGER.get().m_20615_(CLIENT), PIRATE_ILLAGER.get().m_20615_(SERVER));
+		for (int i = 0; i < 3; i++)
+			SEA_GUIDE.get().m_6883_(null, holders.get(i).m_9236_(), holders.get(i), i, i < 2);
 		SEA_GUIDE.get().m_6883_(null, SERVER, null, 0, true);
-		for (MobEffect effect : List.of(MobEffects.f_19608_, MobEffects.f_19599_)) {
-			assertEquals(new MobEffectInstance(effect, 60, 0, false, false), holder.m_21124_(effect));
-			assertNull(client.m_21124_(effect));
-			assertNull(unselected.m_21124_(effect));
-		}
+		for (MobEffect effect : List.of(MobEffects.f_19608_, MobEffects.f_19599_))
+			assertEquals(Arrays.asList(new MobEffectInstance(effect, 60, 0, false, false), null, null), holders.stream().map(holder -> holder.m_21124_(effect)).toList());
 	}
 
 	@Test
@@ -153,9 +151,9 @@ class DungeonsPlusModTest {
 
 	@Test
 	void sailorTable_outlineAndDrop() {
-		Block table = DungeonsPlusModBlocks.SAILOR_TABLE.get();
-		assertEquals(List.of(0.0, 0.0, 16.0, 16.0, 17.0), extent(table, table.m_49966_()));
-		dropsItself(table);
+		Block sailor = DungeonsPlusModBlocks.SAILOR_TABLE.get();
+		assertEquals(List.of(0.0, 0.0, 16.0, 16.0, 17.0), extent(sailor, sailor.m_49966_()));
+		dropsItself(sailor);
 	}
 
 	static Mob mob(EntityType<? extends Mob> type, MobCategory category, MobType mobType, int xp, double health, Class<?>... goals) {

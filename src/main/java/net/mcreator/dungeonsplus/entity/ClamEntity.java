@@ -14,7 +14,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * An ambient water creature. A clam neither fights nor walks, so it registers no goals.
+ * A clam neither fights nor walks, so it registers no goals.
  */
 public class ClamEntity extends PathfinderMob {
 	public ClamEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,9 +1,7 @@
 package net.mcreator.dungeonsplus.init;
 
 import com.google.common.collect.ImmutableSet;
-import java.util.function.Predicate;
 
-import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
@@ -13,9 +11,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Villagers take only work sites whose type is in the tag minecraft:acquirable_job_site.
- */
 public class DungeonsPlusModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES, "dungeons_plus");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "dungeons_plus");
@@ -29,7 +24,7 @@ public class DungeonsPlusModVillagerProfessions {
 	}
 
 	private static RegistryObject<VillagerProfession> profession(String name, RegistryObject<PoiType> poiType, SoundEvent workSound) {
-		Predicate<Holder<PoiType>> workSite = holder -> holder.m_203334_() == poiType.get();
-		return PROFESSIONS.register(name, () -> new VillagerProfession("dungeons_plus:" + name, workSite, workSite, ImmutableSet.of(), ImmutableSet.of(), workSound));
+		return PROFESSIONS.register(name,
+				() -> new VillagerProfession("dungeons_plus:" + name, poi -> poi.m_203334_() == poiType.get(), poi -> poi.m_203334_() == poiType.get(), ImmutableSet.of(), ImmutableSet.of(), workSound));
 	}
 }

@@ -11,10 +11,6 @@ public class SeaGuideItem extends Item {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Runs the in-hand procedure on each inventory tick, only while the guide sits in the selected
-	 * slot.
-	 */
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);

@@ -39,12 +39,12 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
-	// Loot tables are data-pack content, which is not loaded: no table gives anything.
+	// Loot tables are not loaded: none gives anything.
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
 		return List.of();
 	}
 
-	// Physics, light and sound are not rebuilt: the settings are taken and not kept.
+	// Physics, light and sound are not rebuilt.
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder for missing art: the plain body of Modelcustom_model, under a layer of its own.
+ * Blank placeholder for missing art, drawn as Modelcustom_model.
  */
 public class Modelclam<T extends Entity> extends Modelcustom_model<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dungeons_plus", "model_clam"), "main");
