@@ -39,9 +39,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
-	}
 }

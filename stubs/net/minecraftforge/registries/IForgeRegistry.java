@@ -6,7 +6,7 @@ import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 
 	void register(ResourceLocation key, V value);

@@ -2,6 +2,7 @@ package net.mcreator.dungeonsplus;
 
 import static net.mcreator.dungeonsplus.init.DungeonsPlusModEntities.*;
 import static net.mcreator.dungeonsplus.init.DungeonsPlusModItems.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.*;
@@ -30,6 +31,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager.Placed;
 import net.minecraft.world.level.storage.loot.LootParams;
@@ -58,14 +60,14 @@ class DungeonsPlusModTest {
 
 	@Test
 	void load_registersEverything() {
-		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.POI_TYPES,
-				ForgeRegistries.VILLAGER_PROFESSIONS, ForgeRegistries.SOUND_EVENTS);
+		List<IForgeRegistry<?>> registries = List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, POI_TYPES,
+				VILLAGER_PROFESSIONS, SOUND_EVENTS);
 		assertEquals(List.of(17, 31, 3, 2, 2, 2, 1), registries.stream().map(registry -> ours(registry).size()).toList());
 	}
 
 	@Test
 	void blades_haveTheirTiers() {
-		List<SwordItem> blades = ours(ForgeRegistries.ITEMS).subList(0, 8).stream().map(SwordItem.class::cast).toList();
+		List<SwordItem> blades = ours(ITEMS).subList(0, 8).stream().map(SwordItem.class::cast).toList();
 		assertEquals(List.of(45, 100, 200, 26, 1250, 1625, 451, 625), blades.stream().map(Item::m_41462_).toList());
 		assertEquals(List.of(1f, 2f, 3f, 2f, 4f, 5f, 5f, 6f), blades.stream().map(SwordItem::m_43299_).toList());
 		assertEquals(List.of(0f, 0f, 0f, 1f, 0f, 0f, -2f, -1.5f), blades.stream().map(blade -> blade.attackSpeedModifier).toList());
@@ -94,8 +96,8 @@ class DungeonsPlusModTest {
 
 	@Test
 	void spawnEggs_makeTheirEntities() {
-		List<ForgeSpawnEggItem> eggs = ours(ForgeRegistries.ITEMS).stream().filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
-		assertEquals(ours(ForgeRegistries.ENTITY_TYPES), eggs.stream().map(ForgeSpawnEggItem::getDefaultType).toList());
+		List<ForgeSpawnEggItem> eggs = ours(ITEMS).stream().filter(ForgeSpawnEggItem.class::isInstance).map(ForgeSpawnEggItem.class::cast).toList();
+		assertEquals(ours(ENTITY_TYPES), eggs.stream().map(ForgeSpawnEggItem::getDefaultType).toList());
 		assertEquals(List.of(-10862208, -7980062), List.of(eggs.get(2).m_43211_(0), eggs.get(2).m_43211_(1)));
 	}
 
@@ -104,7 +106,7 @@ class DungeonsPlusModTest {
 		List<Class<? extends Block>> kinds = List.of(SaplingBlock.class, RotatedPillarBlock.class, RotatedPillarBlock.class, LeavesBlock.class, RotatedPillarBlock.class, RotatedPillarBlock.class,
 				Block.class, StairBlock.class, SlabBlock.class, FenceBlock.class, FenceGateBlock.class, DoorBlock.class, TrapDoorBlock.class, PressurePlateBlock.class, ButtonBlock.class);
 		for (int i = 0; i < kinds.size(); i++)
-			assertSame(ours(ForgeRegistries.BLOCKS).get(i), ((BlockItem) kinds.get(i).cast(ours(ForgeRegistries.BLOCKS).get(i)).m_5456_()).m_40614_());
+			assertSame(ours(BLOCKS).get(i), ((BlockItem) kinds.get(i).cast(ours(BLOCKS).get(i)).m_5456_()).m_40614_());
 		assertInstanceOf(DoubleHighBlockItem.class, PALM_DOOR.get());
 		Block log = DungeonsPlusModBlocks.PALM_LOG.get();
 		BlockState state = log.m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X);
@@ -138,13 +140,14 @@ class DungeonsPlusModTest {
 	@Test
 	void archeologyTable_facesTurnsShapesAndDrops() {
 		Block table = DungeonsPlusModBlocks.ARCHEOLOGYTABLE.get();
-		BlockState south = table.m_5573_(new BlockPlaceContext(Direction.NORTH)), east = south.m_61124_(ArcheologytableBlock.FACING, Direction.EAST);
-		assertEquals(Direction.SOUTH, south.m_61143_(ArcheologytableBlock.FACING));
+		DirectionProperty facing = ArcheologytableBlock.FACING;
+		BlockState south = table.m_5573_(new BlockPlaceContext(Direction.NORTH)), east = south.m_61124_(facing, Direction.EAST);
+		assertEquals(Direction.SOUTH, south.m_61143_(facing));
 		assertEquals(east, south.m_60717_(Rotation.COUNTERCLOCKWISE_90));
-		assertEquals(List.of(south.m_61124_(ArcheologytableBlock.FACING, Direction.WEST), south), List.of(table.m_6943_(east, Mirror.FRONT_BACK), table.m_6943_(south, Mirror.FRONT_BACK)));
-		for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
-			assertEquals(List.of(facing == Direction.EAST ? -1.0 : 0, facing == Direction.SOUTH ? -1.0 : 0, facing == Direction.WEST ? 17.0 : 16, facing == Direction.NORTH ? 17.0 : 16, 10.7),
-					extent(table, south.m_61124_(ArcheologytableBlock.FACING, facing)));
+		assertEquals(List.of(south.m_61124_(facing, Direction.WEST), south), List.of(table.m_6943_(east, Mirror.FRONT_BACK), table.m_6943_(south, Mirror.FRONT_BACK)));
+		for (Direction to : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST))
+			assertEquals(List.of(to == Direction.EAST ? -1.0 : 0, to == Direction.SOUTH ? -1.0 : 0, to == Direction.WEST ? 17.0 : 16, to == Direction.NORTH ? 17.0 : 16, 10.7),
+					extent(table, south.m_61124_(facing, to)));
 		assertTrue(table.m_5909_(south, null, null, null).m_83281_());
 		dropsItself(table);
 	}
@@ -199,7 +202,7 @@ class DungeonsPlusModTest {
 		List<Class<?>> models = List.of(Modelcustom_model.class, Modelcaptain_illager.class, Modelclam.class);
 		List<String> textures = List.of("pirate_pillager", "captain_illager_texture", "clam_texture");
 		for (int i = 0; i < 3; i++) {
-			EntityType<Mob> type = (EntityType<Mob>) ours(ForgeRegistries.ENTITY_TYPES).get(i);
+			EntityType<Mob> type = (EntityType<Mob>) ours(ENTITY_TYPES).get(i);
 			LivingEntityRenderer<Mob, ?> renderer = (LivingEntityRenderer<Mob, ?>) StandInHost.RENDERERS.get(type);
 			assertSame(models.get(i), renderer.m_7200_().getClass());
 			assertEquals("dungeons_plus:textures/entities/" + textures.get(i) + ".png", renderer.m_5478_(type.m_20615_(CLIENT)).toString());
@@ -211,17 +214,17 @@ class DungeonsPlusModTest {
 		CreativeModeTab tab = DungeonsPlusModTabs.DUNGEONSPLUS.get();
 		assertTrue(data("assets/dungeons_plus/lang/en_us.json").contains("\"" + tab.m_40786_().getString() + "\""));
 		assertSame(CAPTAIN_CUTLASS.get(), tab.m_40787_().m_41720_());
-		assertEquals(ours(ForgeRegistries.ITEMS), tab.buildContents().stream().map(ItemStack::m_41720_).toList());
+		assertEquals(ours(ITEMS), tab.buildContents().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test
 	void professions_workAtTheirTables() throws Exception {
 		String tag = data("data/minecraft/tags/point_of_interest_type/acquirable_job_site.json");
 		for (int i = 0; i < 2; i++) {
-			VillagerProfession profession = ours(ForgeRegistries.VILLAGER_PROFESSIONS).get(i);
-			PoiType site = ours(ForgeRegistries.POI_TYPES).get(i);
+			VillagerProfession profession = ours(VILLAGER_PROFESSIONS).get(i);
+			PoiType site = ours(POI_TYPES).get(i);
 			assertTrue(profession.f_219628_().test(() -> site) && profession.f_219629_().test(() -> site) && !profession.f_219628_().test(() -> null));
-			assertEquals(Set.copyOf(ours(ForgeRegistries.BLOCKS).get(15 + i).m_49965_().m_61056_()), site.f_27325_());
+			assertEquals(Set.copyOf(ours(BLOCKS).get(15 + i).m_49965_().m_61056_()), site.f_27325_());
 			assertTrue(tag.contains("\"dungeons_plus:" + List.of("archeologytable", "sailor_table").get(i) + "\""));
 		}
 	}
