@@ -38,7 +38,7 @@ public class ArcheologytableBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter ignored2, BlockPos ignored) {
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
 		return true;
 	}
 
