@@ -63,7 +63,7 @@ public class PirateIllagerEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is own width squared plus the target's width, which is not squared. With
 				// both widths at 0.6 it gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
