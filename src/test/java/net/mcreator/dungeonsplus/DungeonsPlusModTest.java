@@ -161,7 +161,7 @@ class DungeonsPlusModTest {
 
 	static Mob mob(EntityType<? extends Mob> type, MobCategory category, MobType mobType, int xp, double health, Class<?>... goals) {
 		Mob mob = type.m_20615_(SERVER);
-		assertEquals(List.of(category, mobType, xp, health), List.of(type.m_20674_(), mob.m_6336_(), mob.m_213860_(), DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_)));
+		assertEquals(List.of(category, mobType, xp, health), List.of(type.m_20674_(), mob.m_6336_(), mob.m_213860_(), mob.m_21133_(Attributes.f_22276_)));
 		List<WrappedGoal> all = new ArrayList<>(mob.f_21345_.m_148105_());
 		all.addAll(mob.f_21346_.m_148105_());
 		all.sort(Comparator.comparingInt(WrappedGoal::m_26012_));

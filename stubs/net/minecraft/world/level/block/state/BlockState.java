@@ -15,10 +15,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
